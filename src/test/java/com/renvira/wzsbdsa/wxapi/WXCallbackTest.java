@@ -56,6 +56,6 @@ public class WXCallbackTest {
         assertTrue(deliver(WXPayEntryActivity.class, resp).isFinishing());
         Intent result = shadowOf(application).getBroadcastIntents().get(0);
         assertEquals(AppConfig.packageName + ".PAY_RESULT", result.getAction());
-        assertEquals(-2, result.getIntExtra("errCode", 0));
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, result.getIntExtra("errCode", 0));
     }
 }
